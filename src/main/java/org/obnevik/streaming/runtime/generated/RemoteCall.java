@@ -5271,7 +5271,7 @@ public final class RemoteCall {
       "EntryR\004conf\0229\n\005graph\030\004 \001(\0132#.ray.streami" +
       "ng.proto.ExecutionGraphR\005graph\0327\n\tConfEn" +
       "try\022\020\n\003key\030\001 \001(\tR\003key\022\024\n\005value\030\002 \001(\tR\005va" +
-      "lue:\0028\001B%\n#org.obnevik.streaming.runtime.gen" +
+      "lue:\0028\001B)\n\'org.obnevik.streaming.runtime.gen" +
       "eratedb\006proto3"
     };
     // Builds the file descriptor from the serialized schema. It depends on Streaming's descriptor
